@@ -1,0 +1,5 @@
+package ioio.examples.eightball;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
