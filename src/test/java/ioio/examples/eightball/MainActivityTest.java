@@ -74,6 +74,7 @@ public class MainActivityTest {
     public void settingsKeepTheChosenMatrix() {
         assertTrue(chooseMenuItem(R.id.menu_prefs));
         Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Preferences.class.getName(), intent.getComponent().getClassName());
         Preferences preferences = Robolectric.buildActivity(Preferences.class, intent).setup().get();
         ListPreference matrix = (ListPreference) preferences.findPreference(
                 activity.getString(R.string.selected_matrix));
@@ -89,7 +90,8 @@ public class MainActivityTest {
         assertTrue(chooseMenuItem(R.id.menu_about));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.menu_about_title), shadowOf(dialog).getTitle());
-        assertTrue(shadowOf(dialog).getMessage().toString().endsWith("Version 1.0"));
+        assertEquals(activity.getString(R.string.menu_about_summary) + "\nVersion 1.0",
+                shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
